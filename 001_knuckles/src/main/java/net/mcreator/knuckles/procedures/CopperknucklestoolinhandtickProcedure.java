@@ -1,0 +1,39 @@
+package net.mcreator.knuckles.procedures;
+
+import net.mcreator.knuckles.KnucklesMod;
+import net.mcreator.knuckles.init.KnucklesModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CopperknucklestoolinhandtickProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1));
+		if (world.m_6106_().m_6533_()) {
+			// delayed: wear the held stack down, then hand the player raw copper knuckles
+			KnucklesMod.queueServerWork(30, () -> {
+				ItemStack _ist = itemstack;
+				if (_ist.m_220157_(100, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			});
+			KnucklesMod.queueServerWork(90, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(KnucklesModItems.RAWCOPPERKNUCKLES.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			});
+		}
+	}
+}

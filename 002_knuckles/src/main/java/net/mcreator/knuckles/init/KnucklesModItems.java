@@ -1,0 +1,56 @@
+package net.mcreator.knuckles.init;
+
+import net.mcreator.knuckles.item.ChinosAnimatedBookItem;
+import net.mcreator.knuckles.item.ColoredLeatherSlides10Item;
+import net.mcreator.knuckles.item.ColoredLeatherSlides2Item;
+import net.mcreator.knuckles.item.ColoredLeatherSlides3Item;
+import net.mcreator.knuckles.item.ColoredLeatherSlides4Item;
+import net.mcreator.knuckles.item.ColoredLeatherSlides5Item;
+import net.mcreator.knuckles.item.ColoredLeatherSlides6Item;
+import net.mcreator.knuckles.item.ColoredLeatherSlides7Item;
+import net.mcreator.knuckles.item.ColoredLeatherSlides8Item;
+import net.mcreator.knuckles.item.ColoredLeatherSlides9Item;
+import net.mcreator.knuckles.item.CopperknucklesItem;
+import net.mcreator.knuckles.item.DiamondKnucklesItem;
+import net.mcreator.knuckles.item.DiamondslidesItem;
+import net.mcreator.knuckles.item.EmeraldknucklesItem;
+import net.mcreator.knuckles.item.FirednetheriteknucklesItem;
+import net.mcreator.knuckles.item.GoldenknucklesItem;
+import net.mcreator.knuckles.item.GoldenslidesItem;
+import net.mcreator.knuckles.item.IronknucklesItem;
+import net.mcreator.knuckles.item.IronslidesItem;
+import net.mcreator.knuckles.item.LetherslidesItem;
+import net.mcreator.knuckles.item.MusicdiskCAItem;
+import net.mcreator.knuckles.item.NetheriteknucklesItem;
+import net.mcreator.knuckles.item.RawcopperknucklesItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class KnucklesModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "knuckles");
+	public static final RegistryObject<Item> IRONKNUCKLES = REGISTRY.register("ironknuckles", () -> new IronknucklesItem());
+	public static final RegistryObject<Item> GOLDENKNUCKLES = REGISTRY.register("goldenknuckles", () -> new GoldenknucklesItem());
+	public static final RegistryObject<Item> DIAMOND_KNUCKLES = REGISTRY.register("diamond_knuckles", () -> new DiamondKnucklesItem());
+	public static final RegistryObject<Item> LETHERSLIDES_BOOTS = REGISTRY.register("letherslides_boots", () -> new LetherslidesItem.Boots());
+	public static final RegistryObject<Item> NETHERITEKNUCKLES = REGISTRY.register("netheriteknuckles", () -> new NetheriteknucklesItem());
+	public static final RegistryObject<Item> FIREDNETHERITEKNUCKLES = REGISTRY.register("firednetheriteknuckles", () -> new FirednetheriteknucklesItem());
+	public static final RegistryObject<Item> COLORED_LEATHER_SLIDES_2_BOOTS = REGISTRY.register("colored_leather_slides_2_boots", () -> new ColoredLeatherSlides2Item.Boots());
+	public static final RegistryObject<Item> COLORED_LEATHER_SLIDES_3_BOOTS = REGISTRY.register("colored_leather_slides_3_boots", () -> new ColoredLeatherSlides3Item.Boots());
+	public static final RegistryObject<Item> COLORED_LEATHER_SLIDES_4_BOOTS = REGISTRY.register("colored_leather_slides_4_boots", () -> new ColoredLeatherSlides4Item.Boots());
+	public static final RegistryObject<Item> COLORED_LEATHER_SLIDES_5_BOOTS = REGISTRY.register("colored_leather_slides_5_boots", () -> new ColoredLeatherSlides5Item.Boots());
+	public static final RegistryObject<Item> COLORED_LEATHER_SLIDES_6_BOOTS = REGISTRY.register("colored_leather_slides_6_boots", () -> new ColoredLeatherSlides6Item.Boots());
+	public static final RegistryObject<Item> COLORED_LEATHER_SLIDES_7_BOOTS = REGISTRY.register("colored_leather_slides_7_boots", () -> new ColoredLeatherSlides7Item.Boots());
+	public static final RegistryObject<Item> COLORED_LEATHER_SLIDES_8_BOOTS = REGISTRY.register("colored_leather_slides_8_boots", () -> new ColoredLeatherSlides8Item.Boots());
+	public static final RegistryObject<Item> COLORED_LEATHER_SLIDES_9_BOOTS = REGISTRY.register("colored_leather_slides_9_boots", () -> new ColoredLeatherSlides9Item.Boots());
+	public static final RegistryObject<Item> COLORED_LEATHER_SLIDES_10_BOOTS = REGISTRY.register("colored_leather_slides_10_boots", () -> new ColoredLeatherSlides10Item.Boots());
+	public static final RegistryObject<Item> COPPERKNUCKLES = REGISTRY.register("copperknuckles", () -> new CopperknucklesItem());
+	public static final RegistryObject<Item> RAWCOPPERKNUCKLES = REGISTRY.register("rawcopperknuckles", () -> new RawcopperknucklesItem());
+	public static final RegistryObject<Item> IRONSLIDES_BOOTS = REGISTRY.register("ironslides_boots", () -> new IronslidesItem.Boots());
+	public static final RegistryObject<Item> GOLDENSLIDES_BOOTS = REGISTRY.register("goldenslides_boots", () -> new GoldenslidesItem.Boots());
+	public static final RegistryObject<Item> DIAMONDSLIDES_BOOTS = REGISTRY.register("diamondslides_boots", () -> new DiamondslidesItem.Boots());
+	public static final RegistryObject<Item> MUSICDISK_CA = REGISTRY.register("musicdisk_ca", () -> new MusicdiskCAItem());
+	public static final RegistryObject<Item> EMERALDKNUCKLES = REGISTRY.register("emeraldknuckles", () -> new EmeraldknucklesItem());
+	public static final RegistryObject<Item> CHINOS_ANIMATED_BOOK = REGISTRY.register("johndoe_book", () -> new ChinosAnimatedBookItem());
+}
