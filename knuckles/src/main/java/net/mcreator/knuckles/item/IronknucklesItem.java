@@ -1,0 +1,22 @@
+package net.mcreator.knuckles.item;
+
+import net.mcreator.knuckles.procedures.IronknucklesToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class IronknucklesItem extends SwordItem {
+	public IronknucklesItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			IronknucklesToolInHandTickProcedure.execute(entity);
+	}
+}

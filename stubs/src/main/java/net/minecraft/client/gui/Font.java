@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+package net.minecraft.client.gui;
+
+public class Font {
+	final java.awt.Font font = new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 8);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	// closes the open menu on the server and the screen on the client
+	public void m_6915_() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.serverPlayer.containerMenu = null;
+		minecraft.setScreen(null);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Component {
+	// the language table, filled by the loader from the mod's lang/en_us.json
+	public static final Map<String, String> LANG = new HashMap<>();
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public String getString() {
+		return translatable ? LANG.getOrDefault(text, text) : text;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public final ArmorItem.Type type;
+
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

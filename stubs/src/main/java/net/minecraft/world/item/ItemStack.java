@@ -1,0 +1,68 @@
+// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+package net.minecraft.world.item;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count, damage;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+
+	// wears the stack; true when that breaks it
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (isEmpty() || item.maxDamage <= 0)
+			return false;
+		damage += amount;
+		return damage >= item.maxDamage;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	@Override
+	public String toString() {
+		return isEmpty() ? "empty" : count + " " + ForgeRegistries.ITEMS.getKey(item) + " (damage " + damage + ")";
+	}
+}

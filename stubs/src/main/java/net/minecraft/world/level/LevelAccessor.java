@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor {
+	LevelData m_6106_();
+
+	RegistryAccess m_9598_();
+}

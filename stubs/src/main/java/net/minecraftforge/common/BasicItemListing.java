@@ -1,0 +1,7 @@
+// Stand-in for Forge 47, written for this mod's calls.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+}
