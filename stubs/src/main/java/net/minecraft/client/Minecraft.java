@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -35,7 +35,6 @@ public class Minecraft {
 			screen.m_6575_(this, width, height);
 	}
 
-	// a key goes to the open screen, else to the key mappings bound to it
 	public void keyPress(int key) {
 		if (f_91080_ != null)
 			f_91080_.m_7933_(key, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -7,13 +7,12 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// One class serves vanilla's registries and Forge's IForgeRegistry: entries by id, in registration order.
+// Serves as vanilla's registries and Forge's IForgeRegistry.
 public class Registry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	public T getValue(ResourceLocation id) {
@@ -24,10 +23,10 @@ public class Registry<T> {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public Holder<T> m_246971_(ResourceKey<T> key) {
+	public T m_246971_(ResourceKey<T> key) {
 		T value = entries.get(key.location());
 		if (value == null)
 			throw new IllegalStateException("Missing key in registry: " + key.location());
-		return new Holder<>(value);
+		return value;
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 47, written for this mod's calls.
+// Stand-in: Forge 47
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -25,17 +24,14 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(target, method));
 	}
 
-	// calls each listener whose parameter takes the event's type
 	@Override
 	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause() == null ? e : e.getCause());
 				}
 	}
 }

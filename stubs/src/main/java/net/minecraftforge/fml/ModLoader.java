@@ -1,15 +1,12 @@
-// Stand-in for Forge 47, written for this mod's calls.
+// Stand-in: Forge 47
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,7 +26,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
-// The host's loading of the one mod on the classpath, as a client with its own server.
+// Loads the mod whose classes folder holds META-INF/mods.toml, as a client with its own server.
 public class ModLoader {
 	private static String modId;
 
@@ -37,8 +34,7 @@ public class ModLoader {
 		if (modId != null)
 			return modId;
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URI uri = Objects.requireNonNull(loader.getResource("META-INF/mods.toml"), "no META-INF/mods.toml").toURI();
-		Path toml = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/mods.toml") : Path.of(uri);
+		Path toml = Path.of(Objects.requireNonNull(loader.getResource("META-INF/mods.toml"), "no META-INF/mods.toml").toURI());
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
 		if (!id.find())
 			throw new IllegalStateException("no modId in mods.toml");

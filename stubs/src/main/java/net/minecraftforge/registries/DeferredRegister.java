@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, written for this mod's calls.
+// Stand-in: Forge 47
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -25,7 +25,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	// a vanilla registry that ForgeRegistries does not hold
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
 		return new DeferredRegister<>(new Registry<>(), modid);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.gui;
 
 import java.awt.Color;
@@ -28,11 +28,6 @@ public class GuiGraphics {
 
 	public void translate(int x, int y) {
 		graphics.translate(x, y);
-	}
-
-	public void fill(int x1, int y1, int x2, int y2, int color) {
-		graphics.setColor(new Color(color, true));
-		graphics.fillRect(x1, y1, x2 - x1, y2 - y1);
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -10,7 +10,6 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	// closes the open menu on the server and the screen on the client
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.serverPlayer.containerMenu = null;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.network.chat;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class Component {
-	// the language table, filled by the loader from the mod's lang/en_us.json
 	public static final Map<String, String> LANG = new HashMap<>();
 	private final String text;
 	private final boolean translatable;

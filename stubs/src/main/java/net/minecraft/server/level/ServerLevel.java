@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
-	// one server tick: the players (their effects, held and worn items), then the end of tick event
 	public void tick() {
 		players.forEach(ServerPlayer::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

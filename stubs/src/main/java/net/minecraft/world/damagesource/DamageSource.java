@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-
-public record DamageSource(Holder<DamageType> type) {
+public record DamageSource(DamageType type) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -33,7 +33,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	// each tick an effect runs down, and one whose time is out is removed
 	public void tick() {
 		effects.values().removeIf(effect -> effect.duration-- <= 0);
 	}

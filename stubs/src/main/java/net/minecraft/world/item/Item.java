@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
@@ -23,7 +23,6 @@ public class Item {
 		return false;
 	}
 
-	// Forge's hook for worn armor
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 

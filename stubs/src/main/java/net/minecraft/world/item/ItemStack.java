@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -35,7 +34,6 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	// wears the stack; true when that breaks it
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (isEmpty() || item.maxDamage <= 0)
 			return false;
@@ -61,8 +59,4 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	@Override
-	public String toString() {
-		return isEmpty() ? "empty" : count + " " + ForgeRegistries.ITEMS.getKey(item) + " (damage " + damage + ")";
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, written for this mod's calls.
+// Stand-in: Forge 47
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
 	private final VillagerProfession type;
 
-	// the profession's trades by villager level, 1 to 5
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
 		for (int level = 1; level <= 5; level++)

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, written for this mod's calls.
+// Stand-in: Forge 47
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -24,7 +24,6 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	// encoded, decoded on the integrated server and handled there, with its player as sender
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) Objects.requireNonNull(messages.get(message.getClass()), "unregistered message " + message.getClass());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this mod's calls.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -7,13 +7,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -30,8 +28,8 @@ public abstract class Screen {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 	}
 
+	// the game dims what is behind; the stand-in has nothing behind
 	public void m_280273_(GuiGraphics guiGraphics) {
-		guiGraphics.fill(0, 0, f_96543_, f_96544_, 0xC0101010);
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
