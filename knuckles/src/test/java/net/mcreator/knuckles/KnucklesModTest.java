@@ -99,13 +99,13 @@ class KnucklesModTest {
 		tick(30);
 		assertEffect(0, 1, player.effects.get(MobEffects.f_19596_));
 		assertEquals(100, held.getDamageValue());
-		tick(1);
+		tick(60);
+		assertEquals(List.of(1, 100), List.of(held.getCount(), held.getDamageValue()));
+		assertTrue(player.inventory.items.stream().noneMatch(stack -> stack.getItem() == RAWCOPPERKNUCKLES.get()));
+		tick(31);
 		assertEquals(List.of(0, 0), List.of(held.getCount(), held.getDamageValue()));
-		tick(58);
-		assertEquals(0, held.getCount());
-		assertTrue(player.inventory.items.stream().allMatch(ItemStack::isEmpty));
-		tick(100);
-		assertEquals(31, player.inventory.items.stream().filter(stack -> stack.getItem() == RAWCOPPERKNUCKLES.get()).count());
+		tick(200);
+		assertEquals(1, player.inventory.items.stream().filter(stack -> stack.getItem() == RAWCOPPERKNUCKLES.get()).count());
 	}
 
 	@Test

@@ -55,9 +55,9 @@ public class KnucklesExample {
 		System.out.println("iron knuckles selected, emerald knuckles carried, leather slides boots worn: " + effects(player));
 		level.m_6106_().raining = true;
 		player.inventory.items.set(0, new ItemStack(COPPERKNUCKLES.get()));
-		for (int tick = 0; tick < 100; tick++)
+		for (int tick = 0; tick < 200; tick++)
 			level.tick();
-		System.out.println("copper knuckles selected in the rain, 100 ticks: they broke, the slot holds " + ForgeRegistries.ITEMS.getKey(player.inventory.items.get(0).getItem()) + ", raw copper knuckles given: " + player.inventory.items.stream().filter(stack -> stack.getItem() == RAWCOPPERKNUCKLES.get()).count());
+		System.out.println("copper knuckles selected in the rain, 200 ticks: the slot holds " + ForgeRegistries.ITEMS.getKey(player.inventory.items.get(0).getItem()) + ", raw copper knuckles given: " + player.inventory.items.stream().filter(stack -> stack.getItem() == RAWCOPPERKNUCKLES.get()).count());
 		LivingEntity target = new LivingEntity(level);
 		target.blocking = true;
 		RAWCOPPERKNUCKLES.get().m_7579_(new ItemStack(RAWCOPPERKNUCKLES.get()), target, player);

@@ -18,8 +18,9 @@ public class CopperknucklestoolinhandtickProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1));
-		if (world.m_6106_().m_6533_()) {
-			// delayed: wear the held stack down, then hand the player raw copper knuckles
+		if (world.m_6106_().m_6533_() && !itemstack.m_41784_().m_128471_("wearing")) {
+			itemstack.m_41784_().m_128379_("wearing", true);
+			// delayed, one round at a time: wear the held stack down, then hand the player raw copper knuckles if it broke
 			KnucklesMod.queueServerWork(30, () -> {
 				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(100, RandomSource.m_216327_(), null)) {
@@ -28,7 +29,8 @@ public class CopperknucklestoolinhandtickProcedure {
 				}
 			});
 			KnucklesMod.queueServerWork(90, () -> {
-				if (entity instanceof Player _player) {
+				itemstack.m_41784_().m_128379_("wearing", false);
+				if (entity instanceof Player _player && itemstack.m_41619_()) {
 					ItemStack _setstack = new ItemStack(KnucklesModItems.RAWCOPPERKNUCKLES.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

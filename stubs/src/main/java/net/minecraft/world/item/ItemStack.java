@@ -1,6 +1,7 @@
 // Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 
@@ -8,6 +9,7 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
+	private CompoundTag tag;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -32,6 +34,16 @@ public class ItemStack {
 
 	public boolean isEmpty() {
 		return item == null || count <= 0;
+	}
+
+	public boolean m_41619_() {
+		return isEmpty();
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
 	}
 
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
