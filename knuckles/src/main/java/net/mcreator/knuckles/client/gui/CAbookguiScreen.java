@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CAbookguiScreen extends AbstractContainerScreen<CAbookguiMenu> {
 	private static final HashMap<String, Object> guistate = CAbookguiMenu.guistate;
@@ -40,13 +41,13 @@ public class CAbookguiScreen extends AbstractContainerScreen<CAbookguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		guiGraphics.m_280163_(new ResourceLocation("knuckles:textures/screens/cabook.png"), this.f_97735_ + -19, this.f_97736_ + -11, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("knuckles:textures/screens/cabook.png"), this.f_97735_ - 19, this.f_97736_ - 11, 0, 0, 256, 256, 256, 256);
 
 		guiGraphics.m_280163_(new ResourceLocation("knuckles:textures/screens/iron_knuckles2.png"), this.f_97735_ + 116, this.f_97736_ + 18, 0, 0, 16, 16, 16, 16);
 
@@ -58,13 +59,13 @@ public class CAbookguiScreen extends AbstractContainerScreen<CAbookguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the book
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
