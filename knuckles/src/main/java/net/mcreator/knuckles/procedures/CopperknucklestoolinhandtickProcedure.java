@@ -22,10 +22,9 @@ public class CopperknucklestoolinhandtickProcedure {
 			itemstack.m_41784_().m_128379_("wearing", true);
 			// delayed, one round at a time: wear the held stack down, then hand the player raw copper knuckles if it broke
 			KnucklesMod.queueServerWork(30, () -> {
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(100, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			});
 			KnucklesMod.queueServerWork(90, () -> {
